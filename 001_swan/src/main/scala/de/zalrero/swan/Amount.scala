@@ -1,0 +1,6 @@
+package de.zalrero.swan
+
+/**
+ * BigDecimal keeps amounts exact; nothing here checks the currency string.
+ */
+final case class Amount(value: BigDecimal, currency: String)

@@ -1,0 +1,11 @@
+package de.zalrero.swan
+
+/**
+ * Only Success carries a membership; the rejection case has no fields.
+ */
+enum BindAccountMembership {
+  case Success(
+      accountMembership: de.zalrero.swan.AccountMembership
+  )
+  case IdentityAlreadyBoundToAccountMembershipRejection
+}

@@ -1,0 +1,51 @@
+package de.zalrero.swan
+package html
+
+import cats.data.NonEmptyList
+import cats.syntax.all.*
+import org.http4s.Uri
+
+object OAuthPage:
+  def apply(
+      url: Uri
+  )(user: User, redirectUrl: String, state: String, action: Uri): Html =
+    Page(url)(
+      "OAuth"
+    )(
+      show"""<form action="$action" method="POST">
+            |  ${UserSelectionFragment(NonEmptyList.one(user), selectable = false)}
+            |  <hr />
+            |  ${oAuth(redirectUrl, state)}
+            |  <hr />
+            |  <fieldset class="actions">
+            |    <button disabled>Reject</button>
+            |    <button disabled>Expire</button>
+            |    <button type="submit" name="user" value="${user.id}">Confirm</button>
+            |  </fieldset>
+            |</form>""".stripMargin
+    )
+
+  def oAuth(redirectUrl: String, state: String): String =
+    val redirectUrlAttr = escapeAttribute(redirectUrl)
+    val stateAttr = escapeAttribute(state)
+    show"""<fieldset class="inputs">
+          |  <div>
+          |    <label for="redirectUrl">Redirect URL</label>
+          |    <input id="redirectUrl" name="redirectUrl" type="text" value="$redirectUrlAttr" readonly />
+          |  </div>
+          |  <div>
+          |    <label for="State">State</label>
+          |    <input id="state" name="state" type="text" value="$stateAttr" readonly />
+          |  </div>
+          |</fieldset>""".stripMargin
+
+  private def escapeAttribute(value: String): String =
+    value.flatMap {
+      case '&'  => "&amp;"
+      case '<'  => "&lt;"
+      case '>'  => "&gt;"
+      case '"'  => "&quot;"
+      case '\'' => "&#39;"
+      case c    => c.toString
+    }
+end OAuthPage
