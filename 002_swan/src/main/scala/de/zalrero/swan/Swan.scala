@@ -136,7 +136,7 @@ object Swan {
       authorize(oauth.url, oauth.code, oauth.state)
     def projectClientCredentials: F[ClientCredentials]
     final def projectAccessToken(using Functor[F]): F[AccessToken.Project] =
-      projectClientCredentials.map(_.accessToken)
+      projectClientCredentials.map(credentials => AccessToken.Project(credentials.accessToken))
   }
 
   abstract class Webhooks[F[_]] {
