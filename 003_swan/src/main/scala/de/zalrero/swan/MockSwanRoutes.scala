@@ -87,9 +87,9 @@ final class MockSwanRoutes[F[_]](
         if action == "finalize" then SeeOther(Location(url.oauthCompany(id)))
         else
           swan.sandbox.updateCompanyOnboarding(
-            id    = id,
-            name  = name,
-            email = email,
+            onboardingId = id,
+            accountName  = name,
+            email        = email,
           ) *> SeeOther(Location(url.onboarding(id)))
     yield response
 
@@ -136,7 +136,7 @@ final class MockSwanRoutes[F[_]](
         case "pending" => Expert.Pending
         case _         => Expert.NotStarted
       user         <- swan.sandbox.createUser(
-        phone     = phone,
+        mobilePhoneNumber = phone,
         firstName = firstName,
         lastName  = lastName,
         birthday  = birthday,
@@ -206,7 +206,7 @@ final class MockSwanRoutes[F[_]](
       user        <- swan
         .user(userId)
         .flatMap(_.liftTo[F](RecordMissingException("user", "id", userId)))
-      oauth       <- swan.sandbox.createOAuth(user.id, scopes = None, state = state, redirectUrl.show)
+      oauth       <- swan.sandbox.createOAuth(user.id, onboarding = None, state = state, redirectUrl.show)
       response    <- {
         val location = Location(
           redirectUrl

@@ -4,7 +4,7 @@ import cats.Show
 import org.http4s.EntityEncoder
 import org.http4s.Header
 import org.typelevel.ci.*
-import scodec.bits.ByteVector
+import fs2.Chunk
 
 import java.nio.charset.StandardCharsets
 
@@ -26,4 +26,4 @@ object Html:
   given [F[_]]: EntityEncoder[F, Html] =
     EntityEncoder.simple(
       Header.Raw(ci"Content-Type", "text/html; charset=utf-8")
-    )(value => ByteVector(value.getBytes(StandardCharsets.UTF_8)))
+    )(value => Chunk.array(value.getBytes(StandardCharsets.UTF_8)))

@@ -5,7 +5,7 @@ import de.zalrero.swan.sql.schema.AccountHolderSqlSchema.VerificationStatus
 import de.zalrero.swan.sql.schema.AccountHolderSqlSchema
 import skunk.codec.all.text
 import skunk.{Command, Query}
-import skunk.implicits.toStringOps
+import skunk.implicits.sql
 
 import java.time.Instant
 

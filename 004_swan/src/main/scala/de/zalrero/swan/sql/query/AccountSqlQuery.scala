@@ -3,7 +3,7 @@ package de.zalrero.swan.sql.query
 import de.zalrero.swan.sql.schema.AccountSqlSchema
 import skunk.Command
 import skunk.codec.all.*
-import skunk.implicits.toStringOps
+import skunk.implicits.sql
 
 object AccountSqlQuery {
   /**

@@ -62,7 +62,7 @@ final case class AccountMembershipSqlSchema[A, +B, +C](
       canViewAccount = canViewAccount,
       email = email,
       id = id,
-      status = AccountMembership.StatusInfo(
+      statusInfo = AccountMembership.StatusInfo(
         consent = consent.map(toConsent),
       ),
       updated = updated,

@@ -3,7 +3,7 @@ package de.zalrero.swan.sql.schema
 import de.zalrero.swan.sql.schema.OnboardingSqlSchema._
 import de.zalrero.swan.sql.instant
 import de.zalrero.swan.Onboarding.StatusInfo._
-import de.zalrero.swan._
+import de.zalrero.swan.{OAuth as _, _}
 import cats.syntax.all._
 import skunk.Codec
 import skunk.codec.all._
@@ -30,7 +30,7 @@ final case class OnboardingSqlSchema[+A](
       id = id,
       name = name,
       email = email,
-      url = {
+      onboardingUrl = {
         statusInfo match {
           // Only unfinished onboardings get a URL; a Finalized one carries none.
           case Valid | Invalid => toOnboardingUrl(id).some
