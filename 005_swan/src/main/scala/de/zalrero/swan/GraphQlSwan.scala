@@ -361,7 +361,7 @@ final class GraphQlSwan[F[_]: Concurrent](
     oauth.projectAccessToken.flatMap(token =>
       submit[Option[Consent], RootQuery](token.toString)(name = "Consent")(
        Query.consent(consentId)(codecs.consent)
-     ).map(_.toOption)
+     ).map(_.toOption.flatten)
     )
 
   /**
@@ -428,7 +428,7 @@ final class GraphQlSwan[F[_]: Concurrent](
     oauth.projectAccessToken.flatMap(token =>
       submit[Option[Onboarding], RootQuery](token.toString)(name = "Onboarding")(
         Query.onboarding(onboardId)(codecs.onboarding)
-      ).map(_.toOption)
+      ).map(_.toOption.flatten)
     )
 
   /**

@@ -6,12 +6,15 @@ import io.circe.Decoder
 import sttp.capabilities.WebSockets
 import sttp.client3.*
 import sttp.client3.circe.*
+import sttp.model.Uri
 
 import java.time.Duration
 
 final class GraphQlSwanOAuth[F[_]: Concurrent](backend: SttpBackend[F, WebSockets])(
     clientId: String,
     clientSecret: String
+)(
+    url: Uri
 ) extends Swan.OAuth[F] {
   import GraphQlSwanOAuth.Response
 
@@ -27,7 +30,7 @@ final class GraphQlSwanOAuth[F[_]: Concurrent](backend: SttpBackend[F, WebSocket
   ): String =
     // Options that are None add no parameter. The scope becomes "openid offline", or "openid
     // offline idverified" when expert.
-    uri"https://oauth.swan.io/oauth2/auth"
+    uri"$url/oauth2/auth"
       .addParam("response_type", "code")
       .addParam("redirect_uri", redirectUrl)
       .addParam("client_id", clientId)
@@ -52,7 +55,7 @@ final class GraphQlSwanOAuth[F[_]: Concurrent](backend: SttpBackend[F, WebSocket
     // A Seq of pairs is sent as a form body. HTTP errors and JSON decode failures are raised as
     // errors in F.
     basicRequest
-      .post(uri"https://oauth.swan.io/oauth2/token")
+      .post(uri"$url/oauth2/token")
       .body(payload)
       .response(asJson[Response])
       .send(backend)
@@ -120,6 +123,8 @@ object GraphQlSwanOAuth {
   def apply[F[_]: Concurrent](backend: SttpBackend[F, WebSockets])(
       clientId: String,
       clientSecret: String
+  )(
+      url: Uri
   ): Swan.OAuth[F] =
-    new GraphQlSwanOAuth(backend)(clientId, clientSecret)
+    new GraphQlSwanOAuth(backend)(clientId, clientSecret)(url)
 }

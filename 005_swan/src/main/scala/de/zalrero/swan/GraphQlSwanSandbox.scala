@@ -17,10 +17,9 @@ import codecs.{error, singleton, testingAccountHolder}
 final class GraphQlSwanSandbox[F[_]: Concurrent](
   backend: SttpBackend[F, WebSockets],
   oauth: Swan.OAuth[F],
-  logger: (String, String, => GraphQLRequest | Response[Either[String, String]]) => F[Unit])
+  logger: (String, String, => GraphQLRequest | Response[Either[String, String]]) => F[Unit])(
+  val url: Uri)
 extends Swan.Sandbox[F]:
-  val url: Uri =
-    uri"https://api.swan.io/sandbox-partner-admin/graphql"
 
   def submit[A, O](
     token: String)(
@@ -173,5 +172,7 @@ object GraphQlSwanSandbox:
     backend: SttpBackend[F, WebSockets],
     oauth: Swan.OAuth[F],
     logger: (String, String, => GraphQLRequest | Response[Either[String, String]]) => F[Unit]
+  )(
+    url: Uri
   ): Swan.Sandbox[F] =
-    new GraphQlSwanSandbox(backend, oauth, logger)
+    new GraphQlSwanSandbox(backend, oauth, logger)(url)

@@ -23,7 +23,7 @@ val onboarding: SelectionBuilder[SwanGraphQlClient.Onboarding, Onboarding] = {
     val state = SwanGraphQlClient.OAuthRedirectParameters.state.mapEither(_.toRight(DecodingError("state missing")))
     // An absent redirect-parameters object, redirectUrl or state fails decoding of the whole
     // onboarding rather than yielding an empty value.
-    SwanGraphQlClient.Onboarding.oAuthRedirectParameters(redirectUrl ~ state).mapEither(_.toRight(DecodingError("oAuthRedirectParameters missing"))).mapN {
+    SwanGraphQlClient.Onboarding.oAuthRedirectParameters(redirectUrl ~ state).mapEither(_.toRight(DecodingError("oAuthRedirectParameters missing"))).map {
       case (redirectUrl, state) => Onboarding.OAuth(redirectUrl, state)
     }
   }

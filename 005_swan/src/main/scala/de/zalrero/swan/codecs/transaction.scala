@@ -121,7 +121,7 @@ object transaction {
    * callers, not here.
    */
   val payment: SelectionBuilder[Payment, Transaction.Payment] =
-    (Payment.id ~ Payment.createdAt).mapN { case (id, created) =>
+    (Payment.id ~ Payment.createdAt).map { case (id, created) =>
       Transaction.Payment(id, created)
     }
 
@@ -148,7 +148,7 @@ object transaction {
       CardTransaction.originTransactionId ~
       CardTransaction.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(CardTransaction.`type`) ~
-      CardTransaction.cardDetails(singleton(none), CardOutDetails.card(Card.id)).map(_.flatten)).mapN {
+      CardTransaction.cardDetails(singleton(none), CardOutDetails.card(Card.id)).map(_.flatten)).map {
       // Binding is positional and follows the order of the ~ chain above. Renaming a variable does
       // not change which field it holds, and swapping two elements of the same type would still
       // compile.
@@ -204,7 +204,7 @@ object transaction {
       InternalCreditTransfer.originTransactionId ~
       InternalCreditTransfer.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(InternalCreditTransfer.`type`) ~
-      SelectionBuilder.pure(none)).mapN {
+      SelectionBuilder.pure(none)).map {
       case (
             id,
             reference,
@@ -255,7 +255,7 @@ object transaction {
       InternalDirectDebitTransaction.originTransactionId ~
       InternalDirectDebitTransaction.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(InternalDirectDebitTransaction.`type`) ~
-      SelectionBuilder.pure(none)).mapN {
+      SelectionBuilder.pure(none)).map {
       case (
             id,
             reference,
@@ -308,7 +308,7 @@ object transaction {
       InternationalCreditTransferTransaction.originTransactionId ~
       InternationalCreditTransferTransaction.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(InternationalCreditTransferTransaction.`type`) ~
-      SelectionBuilder.pure(none)).mapN {
+      SelectionBuilder.pure(none)).map {
       case (
             id,
             reference,
@@ -359,7 +359,7 @@ object transaction {
       SEPACreditTransferTransaction.originTransactionId ~
       SEPACreditTransferTransaction.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(SEPACreditTransferTransaction.`type`) ~
-      SelectionBuilder.pure(none)).mapN {
+      SelectionBuilder.pure(none)).map {
       case (
             id,
             reference,
@@ -410,7 +410,7 @@ object transaction {
       SEPADirectDebitTransaction.originTransactionId ~
       SEPADirectDebitTransaction.account(account).mapEither(_.toRight(DecodingError("account missing"))) ~
       tpe(SEPADirectDebitTransaction.`type`) ~
-      SelectionBuilder.pure(none)).mapN {
+      SelectionBuilder.pure(none)).map {
       case (
             id,
             reference,
