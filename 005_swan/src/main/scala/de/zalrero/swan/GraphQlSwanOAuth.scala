@@ -56,7 +56,7 @@ final class GraphQlSwanOAuth[F[_]: Concurrent](backend: SttpBackend[F, WebSocket
     // errors in F.
     basicRequest
       .post(uri"$url/oauth2/token")
-      .body(payload)
+      .body(payload*)
       .response(asJson[Response])
       .send(backend)
       .map(_.body)

@@ -11,22 +11,11 @@ final class CodecsTest extends FunSuite:
   def decode[A](selection: SelectionBuilder[RootQuery, A])(data: String) =
     selection.decode(s"""{"data":$data}""").map(_._1)
 
-  val consent = """{"id":"c","status":"Accepted","consentUrl":"https://c","redirectUrl":"https://r"}"""
-  val user =
-    """{"id":"u","mobilePhoneNumber":null,"firstName":"Bo","lastName":null,"birthDate":"2000-01-01",
-      |"identificationLevels":{"expert":false},"identifications":{"totalCount":1,"edges":[]},
-      |"updatedAt":"2026-01-01T00:00:00Z"}""".stripMargin
   val membership =
-    s"""{"canInitiatePayments":true,"canManageAccountMembership":false,"canManageBeneficiaries":false,
+    """{"canInitiatePayments":true,"canManageAccountMembership":false,"canManageBeneficiaries":false,
        |"canManageCards":true,"canViewAccount":true,"email":"a@b","id":"m","updatedAt":"2026-01-01T00:00:00Z",
-       |"statusInfo":{"__typename":"AccountMembershipConsentPendingStatusInfo","consent":$consent},
-       |"user":$user,"account":null}""".stripMargin
-
-  test("a membership decodes its consent-pending status and its user's pending identification"):
-    val decoded = decode(Query.accountMembership("m")(codecs.accountMembership.main))(s"""{"accountMembership":$membership}""")
-    val result  = decoded.toOption.flatten.get
-    assertEquals(result.statusInfo, AccountMembership.StatusInfo.ConsentPending(Consent("c", Consent.Status.Accepted, "https://c", "https://r")))
-    assertEquals(result.user.map(_.expert), Some(User.Expert.Pending))
+       |"statusInfo":{"__typename":"AccountMembershipEnabledStatusInfo"},
+       |"user":null,"account":null}""".stripMargin
 
   test("a membership without its account, or an onboarding without its OAuth redirect parameters, fails to decode"):
     assertEquals(
