@@ -194,10 +194,9 @@ final class SwanApi(val url: String, clientId: String, clientSecret: String, tra
       input.taxIdentificationNumber
     )
     addMemberships(input.accountId, input.consentRedirectUrl, List(member -> List("email"))).map {
-      case Left(rejection)        => rejection.merge
-      case Right(membership :: _) => AddAccountMembershipSuccessPayload(membership)
-      case Right(Nil)             => ValidationRejection("No membership", Nil)
-    }.map(identity[AddAccountMembershipPayload])
+      case Left(rejection)    => rejection.merge
+      case Right(memberships) => AddAccountMembershipSuccessPayload(memberships.head)
+    }
 
   def addAccountMemberships(input: AddAccountMembershipsInput): UIO[AddAccountMembershipsPayload] =
     val members = input.memberships.zipWithIndex.map((member, index) => member -> List("memberships", index.toString, "email"))
