@@ -21,18 +21,17 @@ object SwanGraphQlClient {
   private[integration] def field[A](name: String, value: A)(implicit encoder: ArgEncoder[A]): (String, __Value) =
     name -> encoder.encode(value)
 
-  /** A union or interface field: one selection per member type, by its GraphQL type name. */
+  /** One selection per member type of a union or interface, by its GraphQL type name. */
+  private def choiceOf[A](members: Seq[(String, SelectionBuilder[?, A])]): FieldBuilder[A] =
+    ChoiceOf(members.map((typeName, selection) => typeName -> Obj(selection)).toMap)
+
   private def choice[Origin, A](name: String, members: (String, SelectionBuilder[?, A])*): SelectionBuilder[Origin, A] =
-    Field(name, ChoiceOf(members.map((typeName, selection) => typeName -> Obj(selection)).toMap))
+    Field(name, choiceOf(members))
 
   private[integration] def mutation[A, I: ArgEncoder](name: String, input: I, inputType: String)(
       members: (String, SelectionBuilder[?, A])*
   ): SelectionBuilder[Mutation, A] =
-    Field(
-      name,
-      ChoiceOf(members.map((typeName, selection) => typeName -> Obj(selection)).toMap),
-      arguments = List(Argument("input", input, inputType))
-    )
+    Field(name, choiceOf(members), arguments = List(Argument("input", input, inputType)))
 
   private[integration] def enumDecoder[A <: scala.Product](name: String, values: Vector[A])(value: A => String): ScalarDecoder[A] = {
     case __StringValue(string) =>
