@@ -225,7 +225,8 @@ object MockSwan {
 
         val swan = new MockSwan(px, oauth, sandbox, clock)(toWebhooks, toPaymentControl)(mockUrl)
 
-        // Each queued payload is handled by the webhooks after a random delay and then published to the topic
+        // Each queued payload is handled by the webhooks after a random delay and then published to the
+        // topic; a failed handling does not end the stream
         val process = Stream
           .fromQueueNoneTerminated(queue)
           .parEvalMapUnbounded(payload =>
@@ -233,7 +234,7 @@ object MockSwan {
               .betweenLong(50L, 1000L)
               .map(_.millis)
               .flatMap(Async[F].sleep)
-              .flatMap(_ => swan.webhooks.handle(payload, webhookSecret))
+              .flatMap(_ => swan.webhooks.handle(payload, webhookSecret).attempt)
               .as(payload)
           )
           .broadcastThrough(topic.publish)

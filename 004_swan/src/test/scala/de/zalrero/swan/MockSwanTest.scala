@@ -5,6 +5,7 @@ import cats.syntax.all.*
 import io.taig.sql.ext.RecordMissingException
 
 import java.time.Duration
+import scala.concurrent.duration.*
 
 final class MockSwanTest extends SandboxSuite:
   test("an onboarding is Invalid without a name, Valid with name and email, Finalized with an account"):
@@ -83,6 +84,22 @@ final class MockSwanTest extends SandboxSuite:
       payload <- webhook(user.id, swan.sandbox.createIdentification(OAuth.AccessToken.User("token"))(user.id, Identification.Status.Valid))
       _        = assertEquals(payload.eventType, WebhookPayload.Event.User.Updated)
       _       <- assertIO(swan.user(user.id).map(_.map(_.expert)), User.Expert.Valid.some)
+    yield ()
+
+  test("a webhook whose handling fails does not stop the delivery of later webhooks"):
+    for
+      failed  <- IO.deferred[Unit]
+      first   <- createUser()
+      second  <- createUser()
+      handler  = (payload: WebhookPayload) =>
+        failed.complete(()) *> IO.raiseError(IllegalStateException("handler failed")).whenA(payload.resourceId === first.id)
+      _       <- MockSwanServer.swan(sandbox().settings)(handler).use: swan =>
+        def identify(user: User) = swan.sandbox.createIdentification(OAuth.AccessToken.User("token"))(user.id, Identification.Status.Valid)
+        for
+          subscriber <- swan.webhooks.subscribe.filter(_.resourceId === second.id).take(1).compile.lastOrError.start
+          _          <- IO.cede *> identify(first) *> failed.get *> identify(second)
+          _          <- subscriber.joinWithNever.timeout(5.seconds)
+        yield ()
     yield ()
 
   test("updateAccountHolder stores the verification status and sends an account holder webhook"):
