@@ -6,7 +6,7 @@ import de.zalrero.swan.Onboarding
 
 object CompanyOnboardingPage:
   // Escapes user-provided text for use inside an HTML attribute value
-  private def escape(value: String): String =
+  private[html] def escape(value: String): String =
     // The & must be replaced first. Done later, it would turn the entities just produced into
     // &amp;quot; and similar.
     value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;")

@@ -5,10 +5,6 @@ import cats.data.NonEmptyList
 import cats.syntax.all.*
 
 object UserSelectionFragment:
-  // Escapes user-provided text for use in the page's markup
-  private def escape(value: String): String =
-    value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;")
-
   def apply(users: NonEmptyList[User], selectable: Boolean): String =
     show"""<ol id="user-selection">
           |  ${users.map(item(_, selectable)).mkString_("\n")}
@@ -22,11 +18,11 @@ object UserSelectionFragment:
 
     val name =
       (user.firstName, user.lastName)
-        .mapN((first, last) => escape(s"$first $last"))
+        .mapN((first, last) => CompanyOnboardingPage.escape(s"$first $last"))
         .getOrElse("Unknown")
 
     val phone =
-      user.mobilePhoneNumber.map(p => s"""<p class="label">${escape(p)}</p>""").orEmpty
+      user.mobilePhoneNumber.map(p => s"""<p class="label">${CompanyOnboardingPage.escape(p)}</p>""").orEmpty
 
     show"""<li>
           |  <div class="info">
