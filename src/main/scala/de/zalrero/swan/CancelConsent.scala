@@ -4,7 +4,7 @@ package de.zalrero.swan
  * Only the success payload carries a consent; both rejections hold no data.
  */
 enum CancelConsent {
-  case CancelConsentSuccessPayload(consent: de.zalrero.swan.Consent)
+  case CancelConsentSuccessPayload(consent: Consent)
   case ConsentNotFoundRejection
   case NotReachableConsentStatusRejection
 }

@@ -5,7 +5,7 @@ package de.zalrero.swan
  */
 enum BindAccountMembership {
   case Success(
-      accountMembership: de.zalrero.swan.AccountMembership
+      accountMembership: AccountMembership
   )
   case IdentityAlreadyBoundToAccountMembershipRejection
 }
