@@ -15,7 +15,7 @@ object OAuthPage:
       show"""<form action="$action" method="POST">
             |  ${UserSelectionFragment(NonEmptyList.one(user), selectable = false)}
             |  <hr />
-            |  ${oAuth(redirectUrl, state)}
+            |  ${oauth(redirectUrl, state)}
             |  <hr />
             |  <fieldset class="actions">
             |    <button disabled>Reject</button>
@@ -25,17 +25,15 @@ object OAuthPage:
             |</form>""".stripMargin
     )
 
-  def oAuth(redirectUrl: String, state: String): String =
-    val redirectUrlAttr = escapeAttribute(redirectUrl)
-    val stateAttr = escapeAttribute(state)
+  def oauth(redirectUrl: String, state: String): String =
     show"""<fieldset class="inputs">
           |  <div>
           |    <label for="redirectUrl">Redirect URL</label>
-          |    <input id="redirectUrl" name="redirectUrl" type="text" value="$redirectUrlAttr" readonly />
+          |    <input id="redirectUrl" name="redirectUrl" type="text" value="${escapeAttribute(redirectUrl)}" readonly />
           |  </div>
           |  <div>
           |    <label for="State">State</label>
-          |    <input id="state" name="state" type="text" value="$stateAttr" readonly />
+          |    <input id="state" name="state" type="text" value="${escapeAttribute(state)}" readonly />
           |  </div>
           |</fieldset>""".stripMargin
 

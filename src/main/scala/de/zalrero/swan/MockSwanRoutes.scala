@@ -207,14 +207,13 @@ final class MockSwanRoutes[F[_]](
         .user(userId)
         .flatMap(_.liftTo[F](RecordMissingException("user", "id", userId)))
       oauth       <- swan.sandbox.createOAuth(user.id, onboarding = None, state = state, redirectUrl.show)
-      response    <- {
-        val location = Location(
+      response    <- SeeOther(
+        Location(
           redirectUrl
             .withQueryParam("code", oauth.code)
             .withQueryParam("state", oauth.state)
         )
-        SeeOther(location)
-      }
+      )
     yield response
 
   def get(
