@@ -19,7 +19,7 @@ import org.http4s.Uri
 import scala.concurrent.duration._
 
 final class MockSwan[F[_]: Async: UUIDGen](
-  px: SxPool[F],
+  sessions: SxPool[F],
   val oauth: Swan.OAuth[F],
   val sandbox: Swan.Sandbox[F],
   clock: Clock[F]
@@ -29,22 +29,21 @@ final class MockSwan[F[_]: Async: UUIDGen](
 )(
   url: MockUrl
 ) extends Swan[F] {
-  self =>
 
   /**
    * toWebhooks and toPaymentControl get this instance before construction finishes, while
    * paymentControl and users are still null. These functions should only keep the reference, not
    * read from it.
    */
-  override val webhooks: Swan.Webhooks[F] = toWebhooks(self)
+  override val webhooks: Swan.Webhooks[F] = toWebhooks(this)
 
-  override val paymentControl: Swan.PaymentControl[F] = toPaymentControl(self)
+  override val paymentControl: Swan.PaymentControl[F] = toPaymentControl(this)
 
   override def account(accountId: String): F[Option[Account]] =
     ???
 
   override def accountHolder(accountHolderId: String): F[Option[AccountHolder]] =
-    px.use(sx => AccountHolderSqlDao.find(sx)(accountHolderId))
+    sessions.use(sx => AccountHolderSqlDao.find(sx)(accountHolderId))
 
   override def accountMembership(accountMembershipId: String): F[Option[AccountMembership.WithAccount]] =
     ???
@@ -82,7 +81,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     cardProductId: String,
     withdrawal: Boolean,
     international: Boolean,
-    nonMainCurrencyTxs: Boolean,
+    nonMainCurrencyTransactions: Boolean,
     eCommerce: Boolean,
     consentRedirectUrl: String
   ): F[Card] =
@@ -104,7 +103,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     ???
 
   override def onboarding(id: String): F[Option[Onboarding]] =
-    px.use(sx =>
+    sessions.use(sx =>
       OnboardingSqlDao.findById(sx, false)(
         url.onboarding(_).show,
         url.consent(_).show
@@ -123,7 +122,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     for {
       now <- clock.realTimeInstant
       id <- UUIDGen.randomString[F]
-      onboarding <- px.use(
+      onboarding <- sessions.use(
         OnboardingSqlDao.create(_)(
           url.onboarding(_).show,
           url.consent(_).show
@@ -145,7 +144,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     city: String,
     postalCode: String,
     country: String,
-    redirectUrl: String
+    consentRedirectUrl: String
   ): F[PhysicalCard] =
     ???
 
@@ -163,7 +162,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     ???
 
   override def self(token: OAuth.AccessToken.User): F[User] =
-    px.use { sx =>
+    sessions.use { sx =>
       for {
         // Unlike user, an unknown token or a token whose user no longer exists fails with
         // RecordMissingException instead of returning None. Both lookups share one session.
@@ -176,7 +175,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
     ???
 
   override def user(userId: String): F[Option[User]] =
-    px.use(UserSqlDao.findById(_, false)(userId))
+    sessions.use(UserSqlDao.findById(_, false)(userId))
 
   override def viewCardNumbers(userId: String)(cardId: String, consentRedirectUrl: String): F[Consent] =
     ???
@@ -189,7 +188,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
    * lists all users again.
    */
   override val users: F[List[User]] = Stream
-    .resource(px)
+    .resource(sessions)
     .flatMap(UserSqlDao.list(_, false))
     .compile
     .toList
@@ -197,7 +196,7 @@ final class MockSwan[F[_]: Async: UUIDGen](
 
 object MockSwan {
   def apply[F[_]: UUIDGen](
-    px: SxPool[F],
+    sessions: SxPool[F],
     clock: Clock[F]
   )(
     toWebhooks: Swan[F] => Swan.Webhooks[F],
@@ -218,12 +217,12 @@ object MockSwan {
       )
       .flatMap { case (queue, topic, random) =>
         val mockUrl = new MockUrl(url)
-        val oauth = new MockSwanOAuth(px, clock)(url)
+        val oauth = new MockSwanOAuth(sessions, clock)(url)
         // Payloads are wrapped in Some because None on this queue is reserved as the end marker
         // sent on release.
-        val sandbox = new MockSwanSandbox(px, payload => queue.offer(payload.some), clock)(mockUrl)
+        val sandbox = new MockSwanSandbox(sessions, payload => queue.offer(payload.some), clock)(mockUrl)
 
-        val swan = new MockSwan(px, oauth, sandbox, clock)(toWebhooks, toPaymentControl)(mockUrl)
+        val swan = new MockSwan(sessions, oauth, sandbox, clock)(toWebhooks, toPaymentControl)(mockUrl)
 
         // Each queued payload is handled by the webhooks after a random delay and then published to the
         // topic; a failed handling does not end the stream
