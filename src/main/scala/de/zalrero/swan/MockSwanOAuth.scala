@@ -54,7 +54,7 @@ final class MockSwanOAuth[F[_]: Sync: UUIDGen](
       case (true, None)     => url / "oauth" / "manager"
       case (false, _)       => url / "oauth" / "employee"
     )
-      .withQueryParam("redirectUrl", redirectUrl.show)
+      .withQueryParam("redirectUrl", redirectUrl)
       .withQueryParam("state", state)
       .withOptionQueryParam("phoneNumber", phone)
       .withOptionQueryParam("firstName", firstName)
