@@ -69,8 +69,8 @@ final class GraphQlSwanOAuth[F[_]: Concurrent](backend: SttpBackend[F, WebSocket
   ): F[OAuth.Authorization] =
     token(
       "authorization_code",
-      "code"         -> code.toString,
-      "redirect_uri" -> redirectUrl.show
+      "code"         -> code,
+      "redirect_uri" -> redirectUrl
     ).flatMap { (oauth: Response) =>
       // The authorization-code exchange requires a refresh_token; if it is absent, the effect
       // fails with IllegalStateException.

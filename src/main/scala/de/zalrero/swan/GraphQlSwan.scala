@@ -424,10 +424,10 @@ final class GraphQlSwan[F[_]: Concurrent](
   /**
    * As with consent, any error is turned into None instead of being raised.
    */
-  override def onboarding(onboardId: String): F[Option[Onboarding]] =
+  override def onboarding(onboardingId: String): F[Option[Onboarding]] =
     oauth.projectAccessToken.flatMap(token =>
       submit[Option[Onboarding], RootQuery](token.toString)(name = "Onboarding")(
-        Query.onboarding(onboardId)(codecs.onboarding)
+        Query.onboarding(onboardingId)(codecs.onboarding)
       ).map(_.toOption.flatten)
     )
 
