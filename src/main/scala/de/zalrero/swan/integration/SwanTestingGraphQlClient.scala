@@ -523,9 +523,8 @@ object SwanTestingGraphQlClient {
    */
   def cardMerchantPaymentStatusInfoOptionAnonfun86[Origin, A](a: SelectionBuilder[Origin, A]): FieldBuilder[Option[A]] = OptionOf(Obj(a))
   /**
-   * NullField decodes only a GraphQL null, giving None; any other value, an object included, fails
-   * decoding instead of being dropped. It contributes an empty selection, so a field built with it
-   * requests no subfields. Because the type is Option[Nothing], a successful decode can never
+   * NullField decodes any value, an object included, as None. It contributes an empty selection,
+   * so a field built with it requests no subfields. Because the type is Option[Nothing], a successful decode can never
    * carry a value.
    */
   def cardMerchantPaymentStatusInfoOptionAnonfun87: FieldBuilder[Option[Nothing]]                                        = NullField
@@ -982,14 +981,13 @@ object SwanTestingGraphQlClient {
 
   /**
    * Helpers that build caliban field decoders and argument values for this client. Most optional
-   * object fields get a pair of members: a NullField decoder that accepts only null, and an
+   * object fields get a pair of members: a NullField decoder that gives None for any value, and an
    * OptionOf(Obj(...)) decoder that reads the object with a selection the caller supplies. None of
    * the members holds state, so they can be called any number of times and in any order.
    */
   /**
    * The result type Option[Nothing] means the only value this decoder can produce is None.
-   * NullField asks the server for no subfields. A non-null response value is a decoding error, not
-   * a value that gets dropped, so use this member only where the server is expected to send null.
+   * NullField asks the server for no subfields, and a non-null response value is dropped.
    */
   def merchantPaymentLinkPaymentMethodsOptionAnonfun9: FieldBuilder[Option[Nothing]] = NullField
 
@@ -1100,7 +1098,7 @@ object SwanTestingGraphQlClient {
 
   /**
    * When the response field is null, both members of a pair give None. They differ only on
-   * non-null input: the first rejects it and the second decodes it as an object.
+   * non-null input: the first drops it and the second decodes it as an object.
    */
   def onboardingInfoOptionAnonfun11: FieldBuilder[Option[Nothing]] = NullField
 
@@ -1399,8 +1397,8 @@ object SwanTestingGraphQlClient {
 
   /**
    * If the payment mandate is null, it decodes to None with either member. If it is a non-null
-   * non-object, only the second member reports a decoding error, and the first member reports an
-   * error for any non-null value.
+   * non-object, only the second member reports a decoding error; the first gives None for any
+   * value.
    */
   def sepaDirectDebitMerchantPaymentPaymentMandateOptionAnonfun19: FieldBuilder[Option[Nothing]] =
     NullField

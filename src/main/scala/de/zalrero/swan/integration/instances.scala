@@ -19,14 +19,14 @@ given ScalarDecoder[Instant] =
 
 given ScalarDecoder[LocalDate] =
   case __StringValue(s) =>
-    try Right(java.time.LocalDate.parse(s))
+    try Right(LocalDate.parse(s))
     catch
       case ex: java.time.format.DateTimeParseException =>
         Left(
           CalibanClientError.DecodingError(s"Can't build a LocalDate from input $s", Some(ex))
         )
   case other =>
-    Left(CalibanClientError.DecodingError(s"Can't build an LocalDate from input $other"))
+    Left(CalibanClientError.DecodingError(s"Can't build a LocalDate from input $other"))
 
 /**
  * Instant.toString writes ISO-8601, which Instant.parse reads back, so values survive a round

@@ -33,9 +33,9 @@ object SwanGraphQlClient {
   ): SelectionBuilder[Mutation, A] =
     Field(name, choiceOf(members), arguments = List(Argument("input", input, inputType)))
 
-  private[integration] def enumDecoder[A <: scala.Product](name: String, values: Vector[A])(value: A => String): ScalarDecoder[A] = {
+  private[integration] def enumDecoder[A <: scala.Product](name: String, values: Vector[A])(encode: A => String): ScalarDecoder[A] = {
     case __StringValue(string) =>
-      values.find(value(_) == string).toRight(DecodingError(s"Can't build $name from input $string"))
+      values.find(encode(_) == string).toRight(DecodingError(s"Can't build $name from input $string"))
     case other => Left(DecodingError(s"Can't build $name from input $other"))
   }
 
