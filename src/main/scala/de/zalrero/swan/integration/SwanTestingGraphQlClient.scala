@@ -524,8 +524,8 @@ object SwanTestingGraphQlClient {
   def cardMerchantPaymentStatusInfoOptionAnonfun86[Origin, A](a: SelectionBuilder[Origin, A]): FieldBuilder[Option[A]] = OptionOf(Obj(a))
   /**
    * NullField decodes any value, an object included, as None. It contributes an empty selection,
-   * so a field built with it requests no subfields. Because the type is Option[Nothing], a successful decode can never
-   * carry a value.
+   * so a field built with it requests no subfields. Because the type is Option[Nothing], a
+   * successful decode can never carry a value.
    */
   def cardMerchantPaymentStatusInfoOptionAnonfun87: FieldBuilder[Option[Nothing]]                                        = NullField
   def cardMerchantPaymentStatusInfoOptionAnonfun88[Origin, A](a: SelectionBuilder[Origin, A]): FieldBuilder[Option[A]] = OptionOf(Obj(a))
